@@ -1,0 +1,8 @@
+// Stand-in for the loader.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	net.neoforged.api.distmarker.Dist[] value();
+	Bus bus();
+	enum Bus { MOD }
+}
