@@ -1,4 +1,4 @@
-// Plays the loader, the server and the client: loads the mod, opens its panel and presses its buttons.
+// Plays the loader, the server and the client.
 package host;
 
 import io.netty.buffer.Unpooled;
@@ -8,7 +8,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -26,19 +25,19 @@ public class Example {
 	public final AbstractContainerScreen<?> screen;
 
 	public Example() {
-		IEventBus modBus = BusBuilder.builder().build();
+		var modBus = BusBuilder.builder().build();
 		new net.mcreator.customworld.AdminPanelMod(modBus);
 		modBus.register(net.mcreator.customworld.init.AdminPanelModScreens.class);
 		modBus.post(new RegisterPayloadHandlersEvent());
-		RegisterMenuScreensEvent screens = modBus.post(new RegisterMenuScreensEvent());
+		var screens = modBus.post(new RegisterMenuScreensEvent());
 		PacketDistributor.serverPlayer = new Player(server);
 		new Entity(server);
 		MenuType type = (MenuType) Registries.MENU.get("admin_panel:gui_creat");
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		var extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraData.writeBlockPos(new BlockPos(10, 64, -5));
 		clientPlayer.containerMenu = (AbstractContainerMenu) type.create(1, clientPlayer.inventory, extraData);
-		screen = (AbstractContainerScreen<?>) screens.screens.get(type).create(clientPlayer.containerMenu, clientPlayer.inventory, Component.translatable("admin_panel:gui_creat"));
-		Minecraft minecraft = new Minecraft();
+		screen = (AbstractContainerScreen<?>) screens.screens.get(type).create(clientPlayer.containerMenu, clientPlayer.inventory, null);
+		var minecraft = new Minecraft();
 		minecraft.player = clientPlayer;
 		screen.init(minecraft, 427, 240);
 		screen.render(drawn, 0, 0, 0);
@@ -49,8 +48,7 @@ public class Example {
 			screen.keyPressed(256, 0, 0);
 		else
 			screen.widgets.get(Integer.parseInt(widget)).onPress();
-		LevelAccessor.Data weather = server.getLevelData();
-		return widget + ": day time " + server.getDayTime() + ", raining " + weather.raining + ", thundering " + weather.thundering + ", doMobSpawning "
+		return widget + ": day time " + server.dayTime + ", raining " + server.raining + ", thundering " + server.thundering + ", doMobSpawning "
 				+ server.getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).get() + ", entities " + server.entities.size() + ", panel " + (clientPlayer.containerMenu != null ? "open" : "closed");
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public void writeInt(int value) { source.writeInt(value); }
 	public int readInt() { return source.readInt(); }

@@ -6,16 +6,13 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	private final GameRules gameRules = new GameRules();
-	private long dayTime;
-
-	public long getDayTime() { return dayTime; }
+	public long dayTime;
 	public void setDayTime(long dayTime) { this.dayTime = dayTime; }
 	public Iterable<Entity> getAllEntities() { return entities; }
 	public GameRules getGameRules() { return gameRules; }
 	public Object getServer() { return null; }
-
 	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		getLevelData().raining = raining;
-		getLevelData().thundering = thundering;
+		this.raining = raining;
+		this.thundering = thundering;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in for the game: a level with its entities, and its own level data.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	private final Data levelData = new Data();
-
-	public Data getLevelData() { return levelData; }
-	public boolean isRaining() { return levelData.raining; }
+	public boolean raining, thundering;
+	public Level getLevelData() { return this; }
+	public boolean isRaining() { return raining; }
+	public void setRaining(boolean raining) { this.raining = raining; }
 }

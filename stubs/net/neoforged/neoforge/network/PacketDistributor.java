@@ -9,6 +9,5 @@ import net.minecraft.world.entity.player.Player;
 public class PacketDistributor {
 	public static final Map<CustomPacketPayload.Type<?>, Consumer<CustomPacketPayload>> SERVERBOUND = new HashMap<>();
 	public static Player serverPlayer;
-
 	public static void sendToServer(CustomPacketPayload payload) { SERVERBOUND.get(payload.type()).accept(payload); }
 }

@@ -12,10 +12,6 @@ public class AdminPanelMod {
 
 	public AdminPanelMod(IEventBus modEventBus) {
 		AdminPanelModMenus.REGISTRY.register(modEventBus);
-		modEventBus.addListener(this::registerNetworking);
-	}
-
-	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar(MODID).playToServer(GUICreatButtonMessage.TYPE, GUICreatButtonMessage.STREAM_CODEC, GUICreatButtonMessage::handleData);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar(MODID).playToServer(GUICreatButtonMessage.TYPE, GUICreatButtonMessage.STREAM_CODEC, GUICreatButtonMessage::handleData));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.customworld;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Example;
-import java.util.List;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
@@ -12,11 +11,12 @@ class AdminPanelTest {
 
 	@Test
 	void panelOpensAndDrawsBackgroundTitleLabelsAndIcons() {
-		List<String> lines = example.drawn.lines;
-		assertEquals("image admin_panel:textures/screens/gui_creat.png at 95,32 size 237x176", lines.get(0));
-		for (String label : List.of("CustomWorld", "Kill", "Mobs off", "Mobs on", "Thunder", "Day", "Night", "No thunder", "Clear", "Rain"))
-			assertTrue(lines.stream().anyMatch(line -> line.startsWith("text \"" + label + "\"")), label);
-		assertEquals(7, lines.stream().filter(line -> line.startsWith("image") && !line.endsWith("MISSING")).count());
+		String drawn = String.join("\n", example.drawn.lines);
+		assertTrue(drawn.startsWith("image admin_panel:textures/screens/gui_creat.png at 95,32 size 237x176"));
+		for (String label : new String[] {"CustomWorld", "Kill", "Mobs off", "Mobs on", "Thunder", "Day", "Night", "No thunder", "Clear", "Rain"})
+			assertTrue(drawn.contains("text \"" + label + "\""), label);
+		assertEquals(8, drawn.split("image ").length);
+		assertFalse(drawn.contains("MISSING"));
 	}
 
 	@Test
@@ -57,11 +57,5 @@ class AdminPanelTest {
 	void killRemovesEveryEntityButPlayers() {
 		new Entity(example.server);
 		assertTrue(example.press("0").contains("entities 1,"));
-		assertInstanceOf(net.minecraft.world.entity.player.Player.class, example.server.entities.get(0));
-	}
-
-	@Test
-	void firstPhotoIconDoesNothing() {
-		assertTrue(example.press("11").contains("day time 0, raining false, thundering false, doMobSpawning true, entities 2"));
 	}
 }

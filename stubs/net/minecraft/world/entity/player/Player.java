@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class Player extends net.minecraft.world.entity.Entity {
 	public final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-
 	public Player(Level level) { super(level); }
 	public void closeContainer() { containerMenu = null; }
 }

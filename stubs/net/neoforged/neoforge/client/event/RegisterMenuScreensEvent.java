@@ -8,8 +8,6 @@ import net.minecraft.world.inventory.MenuType;
 
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public final Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
-
 	public <M> void register(MenuType<? extends M> menuType, ScreenConstructor<M, ?> constructor) { screens.put(menuType, constructor); }
-
 	public interface ScreenConstructor<M, U> { U create(M menu, Inventory inventory, Component title); }
 }

@@ -24,7 +24,7 @@ public record GUICreatButtonMessage(int buttonID, int x, int y, int z) implement
 		return TYPE;
 	}
 
-	public static void handleData(final GUICreatButtonMessage message, final IPayloadContext context) {
+	public static void handleData(GUICreatButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
