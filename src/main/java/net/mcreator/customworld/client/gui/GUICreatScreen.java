@@ -28,19 +28,19 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_kille;
+	Button button_kill;
 	Button button_offmobs;
 	Button button_onmobs;
-	Button button_ttttt;
-	Button button_ttttt1;
-	Button button_ggggg;
-	Button button_rrrrr;
+	Button button_thunder;
+	Button button_day;
+	Button button_night;
+	Button button_nothunder;
 	Button button_offra;
-	Button button_lllll;
+	Button button_rain;
 	ImageButton imagebutton_sun;
 	ImageButton imagebutton_moon;
-	ImageButton imagebutton_photo_20250916_10_imresize;
-	ImageButton imagebutton_photo_20250916_10_imresize1;
+	ImageButton imagebutton_thunder;
+	ImageButton imagebutton_nothunder;
 	ImageButton imagebutton_sunday;
 	ImageButton imagebutton_rain;
 
@@ -112,7 +112,7 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 		// init() runs again whenever the screen is resized. Each run builds fresh widgets at the
 		// new leftPos and topPos, so every widget must be created here and not in the constructor.
 		super.init();
-		button_kille = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_kille"), e -> {
+		button_kill = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_kille"), e -> {
 			// These locals shadow the x and y fields with the same values, while z is read
 			// straight from the field.
 			int x = this.x;
@@ -126,7 +126,7 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 				GUICreatButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 89, this.topPos + 146, 56, 20).build();
-		this.addRenderableWidget(button_kille);
+		this.addRenderableWidget(button_kill);
 		button_offmobs = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_offmobs"), e -> {
 			int x = this.x;
 			int y = this.y;
@@ -145,7 +145,7 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 			}
 		}).bounds(this.leftPos + 10, this.topPos + 120, 56, 20).build();
 		this.addRenderableWidget(button_onmobs);
-		button_ttttt = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_ttttt"), e -> {
+		button_thunder = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_ttttt"), e -> {
 			int x = this.x;
 			int y = this.y;
 			if (true) {
@@ -153,8 +153,8 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 				GUICreatButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}).bounds(this.leftPos + 100, this.topPos + 30, 51, 20).build();
-		this.addRenderableWidget(button_ttttt);
-		button_ttttt1 = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_ttttt1"), e -> {
+		this.addRenderableWidget(button_thunder);
+		button_day = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_ttttt1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			if (true) {
@@ -162,8 +162,8 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 				GUICreatButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}).bounds(this.leftPos + 23, this.topPos + 30, 51, 20).build();
-		this.addRenderableWidget(button_ttttt1);
-		button_ggggg = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_ggggg"), e -> {
+		this.addRenderableWidget(button_day);
+		button_night = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_ggggg"), e -> {
 			int x = this.x;
 			int y = this.y;
 			if (true) {
@@ -171,8 +171,8 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 				GUICreatButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		}).bounds(this.leftPos + 23, this.topPos + 54, 51, 20).build();
-		this.addRenderableWidget(button_ggggg);
-		button_rrrrr = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_rrrrr"), e -> {
+		this.addRenderableWidget(button_night);
+		button_nothunder = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_rrrrr"), e -> {
 			int x = this.x;
 			int y = this.y;
 			if (true) {
@@ -180,7 +180,7 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 				GUICreatButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		}).bounds(this.leftPos + 100, this.topPos + 54, 51, 20).build();
-		this.addRenderableWidget(button_rrrrr);
+		this.addRenderableWidget(button_nothunder);
 		button_offra = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_offra"), e -> {
 			int x = this.x;
 			int y = this.y;
@@ -190,7 +190,7 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 			}
 		}).bounds(this.leftPos + 179, this.topPos + 30, 51, 20).build();
 		this.addRenderableWidget(button_offra);
-		button_lllll = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_lllll"), e -> {
+		button_rain = Button.builder(Component.translatable("gui.admin_panel.gui_creat.button_lllll"), e -> {
 			int x = this.x;
 			int y = this.y;
 			if (true) {
@@ -198,7 +198,7 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 				GUICreatButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
 		}).bounds(this.leftPos + 179, this.topPos + 54, 51, 20).build();
-		this.addRenderableWidget(button_lllll);
+		this.addRenderableWidget(button_rain);
 		imagebutton_sun = new ImageButton(this.leftPos + 6, this.topPos + 31, 16, 16, new WidgetSprites(ResourceLocation.parse("admin_panel:textures/screens/sun.png"), ResourceLocation.parse("admin_panel:textures/screens/sun.png")), e -> {
 			int x = this.x;
 			int y = this.y;
@@ -230,7 +230,7 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 			}
 		};
 		this.addRenderableWidget(imagebutton_moon);
-		imagebutton_photo_20250916_10_imresize = new ImageButton(this.leftPos + 83, this.topPos + 31, 16, 16, new WidgetSprites(ResourceLocation.parse("admin_panel:textures/screens/photo_2025-09-16_10-..._imresizer.png"), ResourceLocation.parse("admin_panel:textures/screens/photo_2025-09-16_10-..._imresizer.png")), e -> {
+		imagebutton_thunder = new ImageButton(this.leftPos + 83, this.topPos + 31, 16, 16, new WidgetSprites(ResourceLocation.parse("admin_panel:textures/screens/photo_2025-09-16_10-..._imresizer.png"), ResourceLocation.parse("admin_panel:textures/screens/photo_2025-09-16_10-..._imresizer.png")), e -> {
 			// Do nothing
 		}) {
 			@Override
@@ -238,8 +238,8 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_photo_20250916_10_imresize);
-		imagebutton_photo_20250916_10_imresize1 = new ImageButton(this.leftPos + 83, this.topPos + 55, 16, 16, new WidgetSprites(ResourceLocation.parse("admin_panel:textures/screens/photo_2025-09-16_10-..._imresizer_2.png"), ResourceLocation.parse("admin_panel:textures/screens/photo_2025-09-16_10-..._imresizer_2.png")), e -> {
+		this.addRenderableWidget(imagebutton_thunder);
+		imagebutton_nothunder = new ImageButton(this.leftPos + 83, this.topPos + 55, 16, 16, new WidgetSprites(ResourceLocation.parse("admin_panel:textures/screens/photo_2025-09-16_10-..._imresizer_2.png"), ResourceLocation.parse("admin_panel:textures/screens/photo_2025-09-16_10-..._imresizer_2.png")), e -> {
 			int x = this.x;
 			int y = this.y;
 			if (true) {
@@ -252,7 +252,7 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_photo_20250916_10_imresize1);
+		this.addRenderableWidget(imagebutton_nothunder);
 		imagebutton_sunday = new ImageButton(this.leftPos + 161, this.topPos + 31, 16, 16, new WidgetSprites(ResourceLocation.parse("admin_panel:textures/screens/sunday.png"), ResourceLocation.parse("admin_panel:textures/screens/sunday.png")), e -> {
 			int x = this.x;
 			int y = this.y;
