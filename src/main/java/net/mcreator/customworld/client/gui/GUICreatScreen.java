@@ -90,14 +90,14 @@ public class GUICreatScreen extends AbstractContainerScreen<GUICreatMenu> implem
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It closes the container through the player so the menu closes
 		// on both sides, and returning true stops the parent class from handling the key as well.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
