@@ -7,6 +7,6 @@ public class DayProcedure {
 	public static void execute(LevelAccessor world) {
 		// Only a ServerLevel changes; on any other LevelAccessor this does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.setDayTime((long) 1000);
+			_level.setDayTime(1000);
 	}
 }
